@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's LootManager (class_60), handed to loot table listeners.
+package net.minecraft;
+
+public class class_60 {
+}
