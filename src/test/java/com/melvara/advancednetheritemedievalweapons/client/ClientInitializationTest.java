@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -58,7 +59,7 @@ class ClientInitializationTest {
     @Test
     void declaresTheModAndItsDependencies() {
         assertEquals("advanced_netherite_medieval_weapons", modJson.get("id").getAsString());
-        Map<String, String> depends = new java.util.TreeMap<>();
+        Map<String, String> depends = new HashMap<>();
         modJson.getAsJsonObject("depends").entrySet().forEach(entry -> depends.put(entry.getKey(), entry.getValue().getAsString()));
         assertEquals(Map.of("java", ">=17", "minecraft", "1.20.1", "fabricloader", "*", "fabric-api", "*",
                 "advancednetherite", "*", "medievalweapons", "*"), depends);
