@@ -53,19 +53,7 @@ import net.minecraft.class_7924;
 
 public class FabricHost {
     public static void main(String[] args) throws Exception {
-        JsonObject mod;
-        try (Reader reader = new InputStreamReader(FabricHost.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-            mod = JsonParser.parseReader(reader).getAsJsonObject();
-        }
-        String modId = mod.get("id").getAsString();
-        System.out.println("Loading " + mod.get("name").getAsString() + " " + mod.get("version").getAsString() + " (" + modId + ")");
-        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-        for (JsonElement entrypoint : entrypoints.getAsJsonArray("main")) {
-            ((ModInitializer) create(entrypoint)).onInitialize();
-        }
-        for (JsonElement entrypoint : entrypoints.getAsJsonArray("client")) {
-            ((ClientModInitializer) create(entrypoint)).onInitializeClient();
-        }
+        String modId = loadMod().get("id").getAsString();
 
         System.out.println("\n== Items");
         for (class_1792 item : class_7923.field_41178) {
@@ -122,6 +110,24 @@ public class FabricHost {
         System.out.println("not in use: " + throwing.unclampedCall(stack, new class_638(), holder, 0));
         holder.setActiveItem(stack);
         System.out.println("in use:     " + throwing.unclampedCall(stack, new class_638(), holder, 0));
+    }
+
+    // Reads fabric.mod.json and starts the mod as Fabric Loader does: every main, then every client
+    // entrypoint.
+    public static JsonObject loadMod() throws Exception {
+        JsonObject mod;
+        try (Reader reader = new InputStreamReader(FabricHost.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+            mod = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        System.out.println("Loading " + mod.get("name").getAsString() + " " + mod.get("version").getAsString() + " (" + mod.get("id").getAsString() + ")");
+        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+        for (JsonElement entrypoint : entrypoints.getAsJsonArray("main")) {
+            ((ModInitializer) create(entrypoint)).onInitialize();
+        }
+        for (JsonElement entrypoint : entrypoints.getAsJsonArray("client")) {
+            ((ClientModInitializer) create(entrypoint)).onInitializeClient();
+        }
+        return mod;
     }
 
     private static Object create(JsonElement className) throws ReflectiveOperationException {

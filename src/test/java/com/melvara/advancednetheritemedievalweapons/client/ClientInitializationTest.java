@@ -4,19 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.melvara.advancednetheritemedievalweapons.ANMWItems;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
+import host.FabricHost;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.medievalweapons.entity.renderer.Francisca_Entity_Renderer;
 import net.medievalweapons.entity.renderer.Javelin_Entity_Renderer;
@@ -44,16 +40,7 @@ class ClientInitializationTest {
 
     @BeforeAll
     static void loadMod() throws Exception {
-        try (Reader reader = new InputStreamReader(ClientInitializationTest.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-            modJson = JsonParser.parseReader(reader).getAsJsonObject();
-        }
-        JsonObject entrypoints = modJson.getAsJsonObject("entrypoints");
-        for (var name : entrypoints.getAsJsonArray("main")) {
-            ((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
-        }
-        for (var name : entrypoints.getAsJsonArray("client")) {
-            ((ClientModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
-        }
+        modJson = FabricHost.loadMod();
     }
 
     @Test
