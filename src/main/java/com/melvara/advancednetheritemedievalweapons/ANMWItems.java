@@ -313,9 +313,7 @@ public class ANMWItems {
 	 */
 	public static void init() {
 		for (DeferredItem deferredItem : DEFERRED_ITEMS) {
-			class_5321<class_1792> key = deferredItem.key();
-			class_1792 item = deferredItem.item();
-			class_2378.method_39197(class_7923.field_41178, key, item);
+			class_2378.method_39197(class_7923.field_41178, deferredItem.key(), deferredItem.item());
 		}
 	}
 }
