@@ -53,7 +53,7 @@ public class ANMWEntityTypes {
         final class_5321<class_1299<?>> key = class_5321.method_29179(class_7924.field_41266, AdvancedNetheriteMedievalWeapons.prefix(name));
         final T type = entityType.get();
 
-        DEFERRED_ENTITY_TYPES.add(new DeferredEntityType(key, type));
+        DEFERRED_ENTITY_TYPES.add(new DeferredEntityType<>(key, type));
 
         return type;
     }
